@@ -1,7 +1,7 @@
 package net.mcreator.gg.itemgroup;
 
 import net.mcreator.gg.GgModElements;
-import net.mcreator.gg.block.VibraniumBlock;
+import net.mcreator.gg.block.VblockBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,7 +22,7 @@ public class VibraniummodItemGroup extends GgModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VibraniumBlock.block, (int) (1));
+				return new ItemStack(VblockBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.block;
+public class SoundType { public static final SoundType field_235594_P_ = new SoundType(); }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.client.renderer.entity;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager renderManager) {}
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.util;
+public class DamageSource {
+	private boolean explosion;
+	public DamageSource(String damageType) {}
+	public DamageSource func_94540_d() { explosion = true; return this; }
+	public boolean func_94541_c() { return explosion; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.util.math;
+import net.minecraft.util.*;
+import net.minecraft.util.math.vector.*;
+public class BlockRayTraceResult {
+	private final Direction face;
+	private final BlockPos pos;
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) { this.face = face; this.pos = pos; }
+	public BlockPos func_216350_a() { return pos; }
+	public Direction func_216354_b() { return face; }
+}

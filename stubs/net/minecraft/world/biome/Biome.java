@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.world.biome;
+import net.minecraftforge.registries.*;
+public final class Biome extends ForgeRegistryEntry<Biome> {
+	private final Biome.RainType precipitation;
+	private final Biome.Category category;
+	private final float depth, scale, temperature, downfall;
+	private final MobSpawnInfo mobSpawnInfo;
+	private Biome(Builder builder) {
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.mobSpawnInfo = builder.mobSpawnInfo;
+	}
+	public Biome.RainType func_201851_b() { return precipitation; }
+	public Biome.Category func_201856_r() { return category; }
+	public float func_185355_j() { return depth; }
+	public float func_185360_m() { return scale; }
+	public float func_242445_k() { return temperature; }
+	public float func_76727_i() { return downfall; }
+	public MobSpawnInfo func_242433_b() { return mobSpawnInfo; }
+	public enum RainType { NONE, RAIN }
+	public enum Category { NONE, JUNGLE }
+	public static class Builder {
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private float depth, scale, temperature, downfall;
+		private MobSpawnInfo mobSpawnInfo;
+		public Builder func_205415_a(Biome.RainType precipitation) { this.precipitation = precipitation; return this; }
+		public Builder func_205419_a(Biome.Category category) { this.category = category; return this; }
+		public Builder func_205421_a(float depth) { this.depth = depth; return this; }
+		public Builder func_205420_b(float scale) { this.scale = scale; return this; }
+		public Builder func_205414_c(float temperature) { this.temperature = temperature; return this; }
+		public Builder func_205417_d(float downfall) { this.downfall = downfall; return this; }
+		public Builder func_235097_a_(BiomeAmbience effects) { return this; }
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) { this.mobSpawnInfo = mobSpawnInfo; return this; }
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) { return this; }
+		public Biome func_242455_a() { return new Biome(this); }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5
+package net.minecraft.world.gen.trunkplacer;
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+}

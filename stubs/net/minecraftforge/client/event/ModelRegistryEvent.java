@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.16.5
+package net.minecraftforge.client.event;
+import net.minecraftforge.eventbus.api.*;
+public class ModelRegistryEvent extends Event {}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }

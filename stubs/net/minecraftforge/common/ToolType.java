@@ -1,0 +1,3 @@
+// Stand-in for Forge 1.16.5
+package net.minecraftforge.common;
+public final class ToolType { public static final ToolType PICKAXE = new ToolType(); }

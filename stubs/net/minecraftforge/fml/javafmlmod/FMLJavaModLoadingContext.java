@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.16.5
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+public class FMLJavaModLoadingContext {
+	private final IEventBus modEventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return ModLoadingContext.get().extension(); }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
