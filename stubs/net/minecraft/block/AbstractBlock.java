@@ -15,7 +15,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	// the stand-in has no loot tables
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
-	public interface IPositionPredicate { boolean test(BlockState state, IBlockReader reader, BlockPos pos); }
+	public interface IPositionPredicate { boolean test(BlockState state, Object reader, BlockPos pos); }
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }
 		public Properties func_200947_a(SoundType sound) { return this; }

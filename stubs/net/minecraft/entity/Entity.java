@@ -16,7 +16,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fireTicks;
-	private boolean silent;
 	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return x; }
@@ -33,7 +32,7 @@ public abstract class Entity {
 	public void func_213317_d(Vector3d motion) { this.motion = motion; }
 	public void func_70015_d(int seconds) { fireTicks = seconds * 20; }
 	public boolean func_70027_ad() { return fireTicks > 0; }
-	public void func_174810_b(boolean silent) { this.silent = silent; }
+	public void func_174810_b(boolean silent) {}
 	public void func_70106_y() { field_70128_L = true; }
 	public void func_70071_h_() {}
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}

@@ -6,14 +6,12 @@ import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F);
-	public static final EntityType<?> field_200745_ak = new EntityType<>(null, EntityClassification.MISC, 0.7F, 1.9F).setRegistryName("minecraft:snow_golem");
+	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, 0.6F, 1.8F);
+	public static final EntityType<?> field_200745_ak = new EntityType<>(null, 0.7F, 1.9F).setRegistryName("minecraft:snow_golem");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width, height;
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
@@ -21,9 +19,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width, height;
-		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+			private float width, height;
+		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
@@ -32,6 +29,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
 		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, width, height); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

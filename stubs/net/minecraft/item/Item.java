@@ -30,14 +30,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 		private boolean immuneToFire;
-		private Food food;
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }
 		public Properties func_234689_a_() { this.immuneToFire = true; return this; }
-		public Properties func_221540_a(Food food) { this.food = food; return this; }
+		public Properties func_221540_a(Food food) { return this; }
 	}
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.16.5
 package net.minecraft.world;
-public interface IServerWorld extends IWorld {}
+public interface IServerWorld {}

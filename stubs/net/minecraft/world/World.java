@@ -10,7 +10,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.registry.*;
 import net.minecraft.world.gen.*;
-public abstract class World implements IWorld, IBlockReader {
+public abstract class World {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
@@ -24,8 +24,8 @@ public abstract class World implements IWorld, IBlockReader {
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
 		BlockPos top = new BlockPos(pos.func_177958_n(), 256, pos.func_177952_p());
-		while (top.func_177956_o() > 0 && func_175623_d(top.func_177982_a(0, -1, 0)))
-			top = top.func_177982_a(0, -1, 0);
+		while (top.func_177956_o() > 0 && func_175623_d(top.func_177972_a(Direction.DOWN)))
+			top = top.func_177972_a(Direction.DOWN);
 		return top;
 	}
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }

@@ -5,8 +5,8 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) { super(type); }
 	public static class Register<T> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
-		public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		private final ForgeRegistry<T> registry;
+		public Register(Class<T> type, ForgeRegistry<T> registry) { super(type); this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

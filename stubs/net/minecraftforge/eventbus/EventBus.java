@@ -4,38 +4,27 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 // calls each @SubscribeEvent method of the registered objects with the events of its parameter's type (and generic type)
-public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
-	@Override
+public class EventBus {
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
-		for (Method method : target.getClass().getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+		for (Method method : target.getClass().getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && listeners.put(method, target) == null)
 				method.setAccessible(true);
-				targets.add(target);
-				methods.add(method);
-			}
-		}
 	}
-	@Override
 	public void post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
-			if (!method.getParameterTypes()[0].isInstance(event))
-				continue;
-			Type parameter = method.getGenericParameterTypes()[0];
-			if (event instanceof GenericEvent && parameter instanceof ParameterizedType) {
-				Type filter = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-				if (filter instanceof ParameterizedType)
-					filter = ((ParameterizedType) filter).getRawType();
-				if (filter != ((GenericEvent<?>) event).getGenericType())
-					continue;
+		listeners.forEach((method, target) -> {
+			Type parameter = method.getGenericParameterTypes()[0], filter = parameter;
+			if (event instanceof GenericEvent && parameter instanceof ParameterizedType)
+				filter = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+			if (filter instanceof ParameterizedType)
+				filter = ((ParameterizedType) filter).getRawType();
+			if (method.getParameterTypes()[0].isInstance(event) && (filter == parameter || filter == ((GenericEvent<?>) event).getGenericType())) {
+				try {
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
 			}
-			try {
-				method.invoke(targets.get(i), event);
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			} catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); }
-		}
+		});
 	}
 }

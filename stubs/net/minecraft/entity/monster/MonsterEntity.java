@@ -5,7 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class MonsterEntity {
-	public static boolean func_223324_d(EntityType<?> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+	public static boolean func_223324_d(EntityType<?> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		throw new UnsupportedOperationException("the stand-in does not spawn mobs by itself");
 	}
 }

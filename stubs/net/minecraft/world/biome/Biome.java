@@ -1,27 +1,16 @@
 // Stand-in for Minecraft 1.16.5
 package net.minecraft.world.biome;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.RainType precipitation;
-	private final Biome.Category category;
-	private final float depth, scale, temperature, downfall;
-	private final MobSpawnInfo mobSpawnInfo;
-	private Biome(Builder builder) {
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.mobSpawnInfo = builder.mobSpawnInfo;
-	}
-	public Biome.RainType func_201851_b() { return precipitation; }
-	public Biome.Category func_201856_r() { return category; }
-	public float func_185355_j() { return depth; }
-	public float func_185360_m() { return scale; }
-	public float func_242445_k() { return temperature; }
-	public float func_76727_i() { return downfall; }
-	public MobSpawnInfo func_242433_b() { return mobSpawnInfo; }
+	private final Builder settings;
+	private Biome(Builder settings) { this.settings = settings; }
+	public Biome.RainType func_201851_b() { return settings.precipitation; }
+	public Biome.Category func_201856_r() { return settings.category; }
+	public float func_185355_j() { return settings.depth; }
+	public float func_185360_m() { return settings.scale; }
+	public float func_242445_k() { return settings.temperature; }
+	public float func_76727_i() { return settings.downfall; }
+	public MobSpawnInfo func_242433_b() { return settings.mobSpawnInfo; }
 	public enum RainType { NONE, RAIN }
 	public enum Category { NONE, JUNGLE }
 	public static class Builder {

@@ -3,28 +3,17 @@ package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.entity.*;
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
-	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) { this.spawners = spawners; }
-	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
-	}
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) { return spawners.computeIfAbsent(classification, c -> new ArrayList<>()); }
 	public static class Builder {
-		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		public Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
-			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
-			return this;
-		}
+		private final MobSpawnInfo spawnInfo = new MobSpawnInfo();
+		public Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) { spawnInfo.func_242559_a(classification).add(spawner); return this; }
 		public Builder func_242571_a() { return this; }
-		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(new EnumMap<>(spawners)); }
+		public MobSpawnInfo func_242577_b() { return spawnInfo; }
 	}
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int field_76292_a, field_242589_d, field_242590_e;
-		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.field_242588_c = type;
-			this.field_76292_a = weight;
-			this.field_242589_d = minCount;
-			this.field_242590_e = maxCount;
-		}
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) { field_242588_c = type; field_76292_a = weight; field_242589_d = minCount; field_242590_e = maxCount; }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.16.5
 package net.minecraft.world.biome;
-import net.minecraft.util.*;
 public class MoodSoundAmbience {
-	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchRadius, double offset) {}
+	public MoodSoundAmbience(Object sound, int tickDelay, int searchRadius, double offset) {}
 }

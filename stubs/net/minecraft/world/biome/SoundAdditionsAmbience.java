@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.16.5
 package net.minecraft.world.biome;
-import net.minecraft.util.*;
 public class SoundAdditionsAmbience {
-	public SoundAdditionsAmbience(SoundEvent sound, double tickChance) {}
+	public SoundAdditionsAmbience(Object sound, double tickChance) {}
 }

@@ -4,7 +4,7 @@ import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 public class FMLJavaModLoadingContext {
-	private final IEventBus modEventBus = new EventBus();
+	private final EventBus modEventBus = new EventBus();
 	public static FMLJavaModLoadingContext get() { return ModLoadingContext.get().extension(); }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public EventBus getModEventBus() { return modEventBus; }
 }

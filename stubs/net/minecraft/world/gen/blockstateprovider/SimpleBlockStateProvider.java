@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.16.5
 package net.minecraft.world.gen.blockstateprovider;
-import net.minecraft.block.*;
 public class SimpleBlockStateProvider {
-	public SimpleBlockStateProvider(BlockState state) {}
+	public SimpleBlockStateProvider(Object state) {}
 }

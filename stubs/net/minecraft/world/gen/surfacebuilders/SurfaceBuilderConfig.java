@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.16.5
 package net.minecraft.world.gen.surfacebuilders;
-import net.minecraft.block.*;
 public class SurfaceBuilderConfig {
-	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {}
+	public SurfaceBuilderConfig(Object top, Object under, Object underWater) {}
 }

@@ -10,6 +10,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -41,39 +42,31 @@ public class VibraniumlaneDimension extends GgModElements.ModElement {
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
-			for (int[] axis : new int[][]{{1, 0}, {0, 1}}) {
-				int left = reach(world, pos, -axis[0], 0, -axis[1]), right = reach(world, pos, axis[0], 0, axis[1]);
-				int down = reach(world, pos, 0, -1, 0), up = reach(world, pos, 0, 1, 0);
-				if (left < 0 || right < 0 || down < 0 || up < 0)
-					continue;
-				BlockPos corner = pos.func_177982_a(-left * axis[0], -down, -left * axis[1]);
-				int width = left + right + 1, height = down + up + 1;
-				boolean closed = world.func_175623_d(corner);
-				for (int i = 0; i < width; i++)
-					closed &= reach(world, corner.func_177982_a(i * axis[0], 0, i * axis[1]), 0, 1, 0) == height - 1
-							&& reach(world, corner.func_177982_a(i * axis[0], 0, i * axis[1]), 0, -1, 0) == 0;
-				for (int j = 0; j < height; j++)
-					closed &= reach(world, corner.func_177982_a(0, j, 0), axis[0], 0, axis[1]) == width - 1
-							&& reach(world, corner.func_177982_a(0, j, 0), -axis[0], 0, -axis[1]) == 0;
-				if (!closed)
-					continue;
-				for (int i = 0; i < width; i++)
-					for (int j = 0; j < height; j++)
-						world.func_175656_a(corner.func_177982_a(i * axis[0], j, i * axis[1]), this.func_176223_P());
-				return;
+			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+				BlockPos corner = pos.func_177967_a(side, -reach(world, pos, side, -1)).func_177967_a(Direction.UP, -reach(world, pos, Direction.UP, -1));
+				int width = reach(world, corner, side, 1) + 1, height = reach(world, corner, Direction.UP, 1) + 1;
+				boolean closed = true;
+				for (int i = -1; i <= width; i++)
+					for (int j = -1; j <= height; j++) {
+						BlockPos at = corner.func_177967_a(side, i).func_177967_a(Direction.UP, j);
+						if (i < 0 || j < 0 || i == width || j == height)
+							closed &= (i < 0 || i == width) && (j < 0 || j == height) || world.func_180495_p(at).func_177230_c() == PortelfrBlock.block;
+						else
+							closed &= world.func_175623_d(at);
+					}
+				for (int i = 0; closed && i < width * height; i++)
+					world.func_175656_a(corner.func_177967_a(side, i % width).func_177967_a(Direction.UP, i / width), this.func_176223_P());
+				if (closed)
+					return;
 			}
 		}
 
-		// the air blocks between pos and the gg:portelfr block in that direction, or -1 if something else or nothing closes it
-		private static int reach(World world, BlockPos pos, int dx, int dy, int dz) {
-			for (int n = 1; n <= 21; n++) {
-				BlockPos next = pos.func_177982_a(dx * n, dy * n, dz * n);
-				if (world.func_180495_p(next).func_177230_c() == PortelfrBlock.block)
-					return n - 1;
-				if (!world.func_175623_d(next))
-					return -1;
-			}
-			return -1;
+		// the air blocks in a row from pos in that direction, up to a frame's reach
+		private static int reach(World world, BlockPos pos, Direction direction, int step) {
+			int n = 0;
+			while (n < 22 && world.func_175623_d(pos.func_177967_a(direction, step * (n + 1))))
+				n++;
+			return n;
 		}
 
 		@Override

@@ -1,0 +1,191 @@
+package net.mcreator.gg;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+
+import org.junit.*;
+
+import net.mcreator.gg.block.*;
+import net.mcreator.gg.entity.VibraniumcreeperEntity;
+import net.mcreator.gg.item.*;
+import net.mcreator.gg.itemgroup.VibraniummodItemGroup;
+import net.mcreator.gg.world.biome.TestBiome;
+import net.mcreator.gg.world.dimension.VibraniumlaneDimension;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// each job, through the mod as the loader loads it
+public class GgModTest {
+	static MinecraftServer server;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		server = ModLoader.load();
+	}
+
+	static ServerPlayerEntity player(World world, Item item) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 1));
+		world.func_217376_c(player);
+		return player;
+	}
+
+	static List<Entity> entities(World world) {
+		List<Entity> entities = new ArrayList<>();
+		((ServerWorld) world).func_241136_z_().forEach(entities::add);
+		return entities;
+	}
+
+	@Test
+	public void loadingRegistersTheModAndFillsItsHolders() {
+		assertEquals("[gg:vblock, gg:portelfr, gg:vibraniumlane_portal]", ForgeRegistries.BLOCKS.getKeys().toString());
+		assertEquals(13, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals("[gg:entitybulletvibraniumarm, gg:vibraniumcreeper]", ForgeRegistries.ENTITIES.getKeys().toString());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gg:vblock")), VibraniummodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(VblockBlock.block, VblockBlock.block.func_199767_j().func_199767_j() == null ? null : ForgeRegistries.BLOCKS.getValue(new ResourceLocation("gg:vblock")));
+		assertNotNull(server.func_71218_a(VibraniumlaneDimension.type));
+	}
+
+	// a player uses the igniter on the bottom of a 4 wide, 5 high gg:portelfr frame along x or z (or where there is none)
+	static int ignite(ServerPlayerEntity player, Direction side, boolean frame) {
+		World world = player.field_70170_p;
+		for (int i = 0; i < 20 && frame; i++)
+			if (i % 4 % 3 == 0 || i / 4 % 4 == 0)
+				world.func_175656_a(new BlockPos(0, i / 4, 0).func_177967_a(side, i % 4), PortelfrBlock.block.func_176223_P());
+		BlockPos bottom = new BlockPos(0, 0, 0).func_177972_a(side);
+		assertEquals(player.field_71075_bZ.field_75099_e ? ActionResultType.SUCCESS : ActionResultType.FAIL,
+				VibraniumlaneItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, bottom, false))));
+		int portals = 0;
+		for (int i = 0; i < 20; i++)
+			portals += world.func_180495_p(new BlockPos(0, i / 4, 0).func_177967_a(side, i % 4)).func_177230_c() == VibraniumlaneDimension.portal ? 1 : 0;
+		return portals;
+	}
+
+	@Test
+	public void igniterLightsAPortalOnlyInsideAFrame() {
+		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+			ServerPlayerEntity player = player(new ServerWorld(server, World.field_234918_g_), VibraniumlaneItem.block);
+			assertEquals(6, ignite(player, side, true));
+			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		}
+		ServerPlayerEntity player = player(new ServerWorld(server, World.field_234918_g_), VibraniumlaneItem.block);
+		assertEquals(0, ignite(player, Direction.EAST, false));
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(0, ignite(player, Direction.EAST, true));
+	}
+
+	@Test
+	public void portalTakesThePlayerToVibraniumlaneAndBack() {
+		ServerWorld overworld = server.func_71218_a(World.field_234918_g_), vibraniumlane = server.func_71218_a(VibraniumlaneDimension.type);
+		vibraniumlane.func_175656_a(new BlockPos(5, 9, 7), VblockBlock.block.func_176223_P());
+		ServerPlayerEntity player = player(overworld, VibraniumlaneItem.block);
+		player.func_70107_b(5.5, 64, 7.5);
+		VibraniumlaneDimension.portal.func_196262_a(null, overworld, null, player);
+		assertEquals(new BlockPos(5, 10, 7), player.func_233580_cy_());
+		assertSame(vibraniumlane, player.field_70170_p);
+		VibraniumlaneDimension.portal.func_196262_a(null, vibraniumlane, null, player);
+		assertSame(overworld, player.field_70170_p);
+	}
+
+	@Test
+	public void blocksDropThemselvesAndToolsAndArmourHoldTheirMaterials() {
+		assertSame(PortelfrBlock.block.func_199767_j(), PortelfrBlock.block.func_220076_a(null, null).get(0).func_77973_b());
+		assertSame(VblockBlock.block.func_199767_j(), VblockBlock.block.func_220076_a(null, null).get(0).func_77973_b());
+		List<ITextComponent> tooltip = new ArrayList<>();
+		VibraniumpickaxeItem.block.func_77624_a(null, null, tooltip, null);
+		assertEquals("vibranium YASS", ((StringTextComponent) tooltip.get(0)).func_150265_g());
+		assertEquals(50f, ((TieredItem) VibraniumpickaxeItem.block).func_200891_e().func_200928_b(), 0);
+		assertTrue(VibraniumpickaxeItem.block.func_77612_l() == 5109 && VibraniumpickaxeItem.block.func_234687_u_());
+		assertTrue(VibraniumswordItem.block.func_77612_l() == 1100 && VibraniumswordItem.block.func_77636_d(null));
+		Item[] pieces = {VibraniumchestplateItem.boots, VibraniumchestplateItem.legs, VibraniumchestplateItem.body, VibraniumchestplateItem.helmet};
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			assertEquals(new int[]{676, 780, 832, 572}[slot.ordinal()], pieces[slot.ordinal()].func_77612_l());
+			String texture = pieces[slot.ordinal()].getArmorTexture(null, null, slot, null);
+			assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "2.png" : "1.png"));
+			assertNotNull(getClass().getResource("/assets/gg/" + texture.substring(3)));
+		}
+	}
+
+	@Test
+	public void armFiresABulletOnTheServerOnly() throws Exception {
+		ServerPlayerEntity player = player(new ServerWorld(server, World.field_234918_g_), VibraniumarmItem.block);
+		ItemStack arm = player.func_184586_b(Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, arm.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
+		arm.func_77973_b().onUsingTick(arm, player, 1);
+		AbstractArrowEntity bullet = (AbstractArrowEntity) entities(player.field_70170_p).get(1);
+		java.lang.reflect.Field knockback = AbstractArrowEntity.class.getDeclaredField("field_70256_ap");
+		knockback.setAccessible(true);
+		assertSame(player, bullet.func_234616_v_());
+		assertEquals("6.5 5 true DISALLOWED 1", bullet.func_70242_d() + " " + knockback.get(bullet) + " " + bullet.func_70027_ad() + " " + bullet.field_70251_a + " " + arm.func_77952_i());
+		ClientWorld client = new ClientWorld(World.field_234918_g_);
+		player = player(client, VibraniumarmItem.block);
+		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().onUsingTick(player.func_184586_b(Hand.MAIN_HAND), player, 1);
+		assertEquals(1, client.func_217416_b().spliterator().getExactSizeIfKnown());
+	}
+
+	@Test
+	public void creeperDropsBreedsShootsAndSpawnsInTheTestBiome() {
+		ServerWorld world = new ServerWorld(server, World.field_234918_g_);
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("gg:vibraniumcreeper_spawn_egg"));
+		VibraniumcreeperEntity.CustomEntity creeper = (VibraniumcreeperEntity.CustomEntity) egg.func_208076_b(null).func_200721_a(world);
+		creeper.func_70097_a(new DamageSource("explosion").func_94540_d(), 50);
+		assertEquals(20f, creeper.func_110143_aJ(), 0);
+		creeper.func_70097_a(new DamageSource("generic"), 20);
+		assertSame(VibreniumnugItem.block, ((ItemEntity) entities(world).get(0)).func_92059_d().func_77973_b());
+		assertTrue(creeper.func_70877_b(new ItemStack(VibraniumberryItem.block, 1)));
+		assertFalse(creeper.func_70877_b(new ItemStack(VibreniumnugItem.block, 1)));
+		assertTrue(creeper.func_241840_a(world, creeper) instanceof VibraniumcreeperEntity.CustomEntity);
+		ServerPlayerEntity target = player(world, VibreniumnugItem.block);
+		target.func_70107_b(-10, 0, 0);
+		creeper.func_82196_d(target, 1);
+		assertTrue(((AbstractArrowEntity) entities(world).get(2)).func_213322_ci().field_72450_a < 0);
+		assertEquals(3.2, GlobalEntityTypeAttributes.func_233835_a_(VibraniumcreeperEntity.entity).func_233804_a_(Attributes.field_233826_i_), 0);
+		assertEquals(180, DungeonHooks.removeDungeonMob(VibraniumcreeperEntity.entity));
+		DungeonHooks.addDungeonMob(VibraniumcreeperEntity.entity, 180);
+		Biome biome = TestBiome.biome;
+		assertEquals("JUNGLE RAIN 0.4 0.2 0.5 0.5", biome.func_201856_r() + " " + biome.func_201851_b() + " " + biome.func_185355_j() + " "
+				+ biome.func_185360_m() + " " + biome.func_242445_k() + " " + biome.func_76727_i());
+		List<MobSpawnInfo.Spawners> monsters = biome.func_242433_b().func_242559_a(EntityClassification.MONSTER);
+		assertSame(EntityType.field_200745_ak, monsters.get(0).field_242588_c);
+		assertEquals("gg:vibraniumcreeper 20 6 6", monsters.get(1).field_242588_c.getRegistryName() + " " + monsters.get(1).field_76292_a + " "
+				+ monsters.get(1).field_242589_d + " " + monsters.get(1).field_242590_e);
+		MobSpawnInfoBuilder plains = new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b());
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
+		assertTrue(plains.getSpawner(EntityClassification.MONSTER).isEmpty());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void renderersDrawTheCreeperAndTheBulletAsTheNugget() {
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		World world = new ClientWorld(World.field_234918_g_);
+		Entity creeper = VibraniumcreeperEntity.entity.func_200721_a(world), bullet = VibraniumarmItem.arrow.func_200721_a(world);
+		assertEquals("gg:textures/creepppp.png", ((EntityRenderer<Entity>) manager.func_78713_a(creeper)).func_110775_a(creeper).toString());
+		assertNotNull(getClass().getResource("/assets/gg/textures/creepppp.png"));
+		assertTrue(manager.func_78713_a(bullet) instanceof SpriteRenderer);
+		assertSame(VibreniumnugItem.block, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
+	}
+}

@@ -1,6 +1,0 @@
-// Stand-in for Forge 1.16.5
-package net.minecraftforge.eventbus.api;
-public interface IEventBus {
-	void register(Object target);
-	void post(Event event);
-}
