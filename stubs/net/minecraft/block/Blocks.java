@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.block;
 public class Blocks {
 	public static final Block field_150350_a = new Block(null), field_150348_b = new Block(null), field_150354_m = new Block(null),

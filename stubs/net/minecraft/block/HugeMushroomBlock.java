@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.block;
-import net.minecraft.state.*;
-public class HugeMushroomBlock { public static final Property<Boolean> field_196465_z = new Property<>(), field_196460_A = new Property<>(); }
+public class HugeMushroomBlock { public static final Object field_196465_z = new Object(), field_196460_A = new Object(); }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.client;
 import net.minecraft.client.renderer.*;
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
+	static final Minecraft instance = new Minecraft();
+	final Object itemRenderer = new Object();
 	public static Minecraft func_71410_x() { return instance; }
-	public ItemRenderer func_175599_af() { return itemRenderer; }
+	public Object func_175599_af() { return itemRenderer; }
 }

@@ -1,21 +1,20 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 public abstract class Entity {
-	private final EntityType<?> type;
+	final EntityType<?> type;
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
-	private double x, y, z;
-	private Vector3d motion = new Vector3d(0, 0, 0);
-	private int fireTicks;
+	double x, y, z;
+	Vector3d motion = new Vector3d(0, 0, 0);
+	int fireTicks;
 	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return x; }
@@ -35,7 +34,7 @@ public abstract class Entity {
 	public void func_174810_b(boolean silent) {}
 	public void func_70106_y() { field_70128_L = true; }
 	public void func_70071_h_() {}
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
+	public void func_184185_a(Object... sound) {}
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity;
 import java.util.function.*;
 import net.minecraft.entity.player.*;
@@ -8,7 +8,7 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, 0.6F, 1.8F);
 	public static final EntityType<?> field_200745_ak = new EntityType<>(null, 0.7F, 1.9F).setRegistryName("minecraft:snow_golem");
-	private final IFactory<T> factory;
+	final IFactory<T> factory;
 	final float width, height;
 	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
@@ -18,8 +18,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T func_200721_a(World world) { return factory.create(this, world); }
 	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-			private float width, height;
+		final IFactory<T> factory;
+			float width, height;
 		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);

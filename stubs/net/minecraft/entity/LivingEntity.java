@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 public abstract class LivingEntity extends Entity {
-	private float health;
-	private final ItemStack[] hands = new ItemStack[Hand.values().length];
-	private Hand activeHand;
-	private int arrowCount;
+	float health;
+	final ItemStack[] hands = new ItemStack[Hand.values().length];
+	Hand activeHand;
+	int arrowCount;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);

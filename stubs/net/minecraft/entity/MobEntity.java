@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.block.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.goal.*;
@@ -11,7 +12,7 @@ import net.minecraft.world.*;
 public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private LivingEntity attackTarget;
+	LivingEntity attackTarget;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		if (world != null && !world.field_72995_K)
@@ -22,7 +23,7 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_94061_f(boolean noAI) {}
 	public LivingEntity func_70638_az() { return attackTarget; }
 	public void func_70624_b(LivingEntity target) { attackTarget = target; }
-	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT nbt) {
+	public ILivingEntityData func_213386_a(ServerWorld world, Object difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT nbt) {
 		return spawnData;
 	}
 	public abstract IPacket<?> func_213297_N();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.*;
@@ -13,11 +13,10 @@ import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	private final Item.Properties properties;
+	final Item.Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_234687_u_() { return properties.immuneToFire; }
-	@Override
 	public Item func_199767_j() { return this; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
@@ -30,8 +29,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
-		private int maxDamage;
-		private boolean immuneToFire;
+		int maxDamage;
+		boolean immuneToFire;
 		public Properties func_200916_a(ItemGroup group) { return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }

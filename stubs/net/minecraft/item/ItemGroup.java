@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.item;
 import java.util.*;
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	private final String label;
+	final String label;
 	public ItemGroup(String label) {
 		this.label = label;
 		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);

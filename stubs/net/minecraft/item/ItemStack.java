@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.item;
 import java.util.function.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 public final class ItemStack {
-	private final Item item;
-	private int count, damage;
+	final Item item;
+	int count, damage;
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }

@@ -1,18 +1,19 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.item;
-import net.minecraft.entity.player.*;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
-import net.minecraft.world.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final BlockRayTraceResult hit;
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
+	final PlayerEntity player;
+	final Hand hand;
+	final BlockPos pos;
+	final Direction face;
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) { this.player = player; this.hand = hand; this.pos = pos; this.face = face; }
 	public PlayerEntity func_195999_j() { return player; }
 	public Hand func_221531_n() { return hand; }
 	public ItemStack func_195996_i() { return player.func_184586_b(hand); }
 	public World func_195991_k() { return player.field_70170_p; }
-	public BlockPos func_195995_a() { return hit.func_216350_a(); }
-	public Direction func_196000_l() { return hit.func_216354_b(); }
+	public BlockPos func_195995_a() { return pos; }
+	public Direction func_196000_l() { return face; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.item;
 import net.minecraft.entity.*;
 import net.minecraft.nbt.*;
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
+	final EntityType<?> type;
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); this.type = type; }
 	public EntityType<?> func_208076_b(CompoundNBT nbt) { return type; }
 }

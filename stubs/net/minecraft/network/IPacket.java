@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.network;
 public interface IPacket<T> {}

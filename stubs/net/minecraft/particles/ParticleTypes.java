@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.particles;
 public class ParticleTypes {
-	public static final IParticleData field_197599_J = new IParticleData() {
-	}, field_239820_at_ = new IParticleData() {
-	};
+	public static final Object field_197599_J = new Object(), field_239820_at_ = new Object();
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.util;
 import java.util.*;
 import net.minecraft.util.registry.Registry;
 public class RegistryKey<T> {
-	private static final Map<String, RegistryKey<?>> UNIVERSE = new HashMap<>();
-	private final ResourceLocation location;
+	static final Map<String, RegistryKey<?>> UNIVERSE = new HashMap<>();
+	final ResourceLocation location;
 	private RegistryKey(ResourceLocation location) { this.location = location; }
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return create(parent.location + "/" + location, location); }
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return create("root/" + location, location); }
-	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> create(String key, ResourceLocation location) { return (RegistryKey<T>) UNIVERSE.computeIfAbsent(key, k -> new RegistryKey<>(location)); }
 	public ResourceLocation func_240901_a_() { return location; }
 }

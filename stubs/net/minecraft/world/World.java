@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.*;
-import net.minecraft.particles.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -13,8 +11,8 @@ import net.minecraft.world.gen.*;
 public abstract class World {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
-	private final RegistryKey<World> dimension;
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	final RegistryKey<World> dimension;
+	final Map<BlockPos, BlockState> states = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected World(RegistryKey<World> dimension, boolean isRemote) { this.dimension = dimension; this.field_72995_K = isRemote; }
 	public RegistryKey<World> func_234923_W_() { return dimension; }
@@ -29,6 +27,6 @@ public abstract class World {
 		return top;
 	}
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+	public void func_184148_a(Object... sound) {}
+	public void func_195594_a(Object... particle) {}
 }

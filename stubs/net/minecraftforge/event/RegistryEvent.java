@@ -1,11 +1,13 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.registries.*;
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) { super(type); }
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistry;
+public class RegistryEvent<T> extends Event {
+	final Class<T> type;
+	RegistryEvent(Class<T> type) { this.type = type; }
+	public Class<T> getGenericType() { return type; }
 	public static class Register<T> extends RegistryEvent<T> {
-		private final ForgeRegistry<T> registry;
+		final ForgeRegistry<T> registry;
 		public Register(Class<T> type, ForgeRegistry<T> registry) { super(type); this.registry = registry; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}

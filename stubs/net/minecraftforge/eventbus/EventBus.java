@@ -1,11 +1,11 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
-// calls each @SubscribeEvent method of the registered objects with the events of its parameter's type (and generic type)
 public class EventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	final Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		for (Method method : target.getClass().getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && listeners.put(method, target) == null)
@@ -13,12 +13,12 @@ public class EventBus {
 	}
 	public void post(Event event) {
 		listeners.forEach((method, target) -> {
-			Type parameter = method.getGenericParameterTypes()[0], filter = parameter;
-			if (event instanceof GenericEvent && parameter instanceof ParameterizedType)
-				filter = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+			Type filter = method.getGenericParameterTypes()[0];
+			if (event instanceof RegistryEvent && filter instanceof ParameterizedType)
+				filter = ((ParameterizedType) filter).getActualTypeArguments()[0];
 			if (filter instanceof ParameterizedType)
 				filter = ((ParameterizedType) filter).getRawType();
-			if (method.getParameterTypes()[0].isInstance(event) && (filter == parameter || filter == ((GenericEvent<?>) event).getGenericType())) {
+			if (method.getParameterTypes()[0].isInstance(event) && (filter == method.getParameterTypes()[0] || filter == ((RegistryEvent<?>) event).getGenericType())) {
 				try {
 					method.invoke(target, event);
 				} catch (ReflectiveOperationException e) {

@@ -1,10 +1,9 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;
-@SuppressWarnings("unchecked")
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
+	ResourceLocation registryName;
 	public final V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? ModLoadingContext.get().getActiveNamespace() + ":" + name : name));
 	}

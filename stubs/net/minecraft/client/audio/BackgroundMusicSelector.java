@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.client.audio;
 public class BackgroundMusicSelector {
-	public BackgroundMusicSelector(Object sound, int minDelay, int maxDelay, boolean replaceMusic) {}
+	public BackgroundMusicSelector(Object... settings) {}
 }

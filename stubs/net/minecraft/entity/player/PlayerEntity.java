@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;

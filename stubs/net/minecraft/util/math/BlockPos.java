@@ -1,12 +1,15 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.util.math;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3i;
-public class BlockPos extends Vector3i {
-	public BlockPos(int x, int y, int z) { super(x, y, z); }
-	public BlockPos(Vector3i pos) { this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
-	public BlockPos func_177967_a(Direction direction, int n) {
-		return new BlockPos(func_177958_n() + direction.func_82601_c() * n, func_177956_o() + direction.func_96559_d() * n, func_177952_p() + direction.func_82599_e() * n);
-	}
+public class BlockPos {
+	final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177967_a(Direction direction, int n) { return new BlockPos(x + direction.func_82601_c() * n, y + direction.func_96559_d() * n, z + direction.func_82599_e() * n); }
 	public BlockPos func_177972_a(Direction direction) { return func_177967_a(direction, 1); }
+	public boolean equals(Object other) { return other instanceof BlockPos && other.hashCode() == hashCode(); }
+	public int hashCode() { return (y * 4096 + z) * 4096 + x; }
 }

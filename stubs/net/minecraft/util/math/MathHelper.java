@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.util.math;
 public class MathHelper {
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }

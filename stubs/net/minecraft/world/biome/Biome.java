@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Builder settings;
+	final Builder settings;
 	private Biome(Builder settings) { this.settings = settings; }
 	public Biome.RainType func_201851_b() { return settings.precipitation; }
 	public Biome.Category func_201856_r() { return settings.category; }
@@ -14,10 +14,10 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public enum RainType { NONE, RAIN }
 	public enum Category { NONE, JUNGLE }
 	public static class Builder {
-		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private float depth, scale, temperature, downfall;
-		private MobSpawnInfo mobSpawnInfo;
+		Biome.RainType precipitation;
+		Biome.Category category;
+		float depth, scale, temperature, downfall;
+		MobSpawnInfo mobSpawnInfo;
 		public Builder func_205415_a(Biome.RainType precipitation) { this.precipitation = precipitation; return this; }
 		public Builder func_205419_a(Biome.Category category) { this.category = category; return this; }
 		public Builder func_205421_a(float depth) { this.depth = depth; return this; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.biome;
-// biome looks and sounds are not kept by the stand-in
 public class BiomeAmbience {
 	public static class Builder {
 		public Builder func_235239_a_(int color) { return this; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.biome;
-// world generation is not run by the stand-in
 public class BiomeGenerationSettings {
 	public static class Builder {
 		public Builder func_242517_a(Object surfaceBuilder) { return this; }

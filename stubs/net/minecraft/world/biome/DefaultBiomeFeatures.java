@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.biome;
 public class DefaultBiomeFeatures {
-	public static void func_243723_ag(BiomeGenerationSettings.Builder builder) {}
-	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {}
-	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
-	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {}
-	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}
-	public static void func_243751_k(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243723_ag(Object builder) {}
+	public static void func_243730_an(Object builder) {}
+	public static void func_243738_d(Object builder) {}
+	public static void func_243742_f(Object builder) {}
+	public static void func_243750_j(Object builder) {}
+	public static void func_243751_k(Object builder) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.biome;
 public class MoodSoundAmbience {
-	public MoodSoundAmbience(Object sound, int tickDelay, int searchRadius, double offset) {}
+	public MoodSoundAmbience(Object... settings) {}
 }

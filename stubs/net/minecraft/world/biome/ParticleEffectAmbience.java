@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.biome;
 public class ParticleEffectAmbience {
-	public ParticleEffectAmbience(Object particle, float probability) {}
+	public ParticleEffectAmbience(Object... settings) {}
 }

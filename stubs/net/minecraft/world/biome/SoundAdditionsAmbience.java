@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.biome;
 public class SoundAdditionsAmbience {
-	public SoundAdditionsAmbience(Object sound, double tickChance) {}
+	public SoundAdditionsAmbience(Object... settings) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.fml.network;
 public class FMLPlayMessages {
 	public static class SpawnEntity {}

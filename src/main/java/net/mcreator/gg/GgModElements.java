@@ -41,7 +41,7 @@ public class GgModElements {
 		}
 
 		protected final GgModElements elements;
-		protected final int sortid;
+		private final int sortid;
 
 		public ModElement(GgModElements elements, int sortid) {
 			this.elements = elements;

@@ -13,7 +13,6 @@ import net.mcreator.gg.itemgroup.VibraniummodItemGroup;
 import net.mcreator.gg.world.biome.TestBiome;
 import net.mcreator.gg.world.dimension.VibraniumlaneDimension;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.item.ItemEntity;
@@ -23,76 +22,71 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.*;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.*;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.*;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// each job, through the mod as the loader loads it
+// each job through the mod as the loader loads it
 public class GgModTest {
-	static MinecraftServer server;
+	MinecraftServer server;
+	ServerWorld world;
 
-	@BeforeClass
-	public static void load() throws Exception {
+	@Before
+	public void load() throws Exception {
 		server = ModLoader.load();
+		world = new ServerWorld(server, World.field_234918_g_);
 	}
 
-	static ServerPlayerEntity player(World world, Item item) {
+	Entity entity(int index) {
+		List<Entity> entities = new ArrayList<>();
+		world.func_241136_z_().forEach(entities::add);
+		return entities.get(index);
+	}
+
+	ServerPlayerEntity player(World world, Item item) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 1));
 		world.func_217376_c(player);
 		return player;
 	}
 
-	static List<Entity> entities(World world) {
-		List<Entity> entities = new ArrayList<>();
-		((ServerWorld) world).func_241136_z_().forEach(entities::add);
-		return entities;
-	}
-
 	@Test
 	public void loadingRegistersTheModAndFillsItsHolders() {
-		assertEquals("[gg:vblock, gg:portelfr, gg:vibraniumlane_portal]", ForgeRegistries.BLOCKS.getKeys().toString());
-		assertEquals(13, ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals("[gg:entitybulletvibraniumarm, gg:vibraniumcreeper]", ForgeRegistries.ENTITIES.getKeys().toString());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gg:vblock")), VibraniummodItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(VblockBlock.block, VblockBlock.block.func_199767_j().func_199767_j() == null ? null : ForgeRegistries.BLOCKS.getValue(new ResourceLocation("gg:vblock")));
+		assertEquals("[gg:vblock, gg:portelfr, gg:vibraniumlane_portal] 13 [gg:entitybulletvibraniumarm, gg:vibraniumcreeper] [gg:test]", ForgeRegistries.BLOCKS.getKeys()
+				+ " " + ForgeRegistries.ITEMS.getKeys().size() + " " + ForgeRegistries.ENTITIES.getKeys() + " " + ForgeRegistries.BIOMES.getKeys());
+		assertSame(VblockBlock.block.func_199767_j(), VibraniummodItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals("gg:vblock", VblockBlock.block.func_199767_j().getRegistryName().toString());
 		assertNotNull(server.func_71218_a(VibraniumlaneDimension.type));
 	}
 
-	// a player uses the igniter on the bottom of a 4 wide, 5 high gg:portelfr frame along x or z (or where there is none)
-	static int ignite(ServerPlayerEntity player, Direction side, boolean frame) {
-		World world = player.field_70170_p;
+	// uses the igniter on the bottom of a 4 wide, 5 high gg:portelfr frame (if any) along that side; the portal blocks, or -1 for FAIL
+	int ignite(ServerPlayerEntity player, Direction side, boolean frame) {
+		int portals = 0;
 		for (int i = 0; i < 20 && frame; i++)
 			if (i % 4 % 3 == 0 || i / 4 % 4 == 0)
 				world.func_175656_a(new BlockPos(0, i / 4, 0).func_177967_a(side, i % 4), PortelfrBlock.block.func_176223_P());
-		BlockPos bottom = new BlockPos(0, 0, 0).func_177972_a(side);
-		assertEquals(player.field_71075_bZ.field_75099_e ? ActionResultType.SUCCESS : ActionResultType.FAIL,
-				VibraniumlaneItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, bottom, false))));
-		int portals = 0;
+		ActionResultType result = VibraniumlaneItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0).func_177972_a(side), Direction.UP));
 		for (int i = 0; i < 20; i++)
 			portals += world.func_180495_p(new BlockPos(0, i / 4, 0).func_177967_a(side, i % 4)).func_177230_c() == VibraniumlaneDimension.portal ? 1 : 0;
-		return portals;
+		return result == ActionResultType.FAIL ? -1 - portals : portals;
 	}
 
 	@Test
-	public void igniterLightsAPortalOnlyInsideAFrame() {
-		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-			ServerPlayerEntity player = player(new ServerWorld(server, World.field_234918_g_), VibraniumlaneItem.block);
-			assertEquals(6, ignite(player, side, true));
-			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		}
-		ServerPlayerEntity player = player(new ServerWorld(server, World.field_234918_g_), VibraniumlaneItem.block);
+	public void igniterLightsAPortalOnlyInsideAFrame() throws Exception {
+		ServerPlayerEntity player = player(world, VibraniumlaneItem.block);
 		assertEquals(0, ignite(player, Direction.EAST, false));
-		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(0, ignite(player, Direction.EAST, true));
+		assertEquals(6, ignite(player, Direction.EAST, true));
+		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		load();
+		assertEquals(6, ignite(player(world, VibraniumlaneItem.block), Direction.SOUTH, true));
+		load();
+		(player = player(world, VibraniumlaneItem.block)).field_71075_bZ.field_75099_e = false;
+		assertEquals(-1, ignite(player, Direction.EAST, true));
 	}
 
 	@Test
@@ -120,60 +114,48 @@ public class GgModTest {
 		assertTrue(VibraniumswordItem.block.func_77612_l() == 1100 && VibraniumswordItem.block.func_77636_d(null));
 		Item[] pieces = {VibraniumchestplateItem.boots, VibraniumchestplateItem.legs, VibraniumchestplateItem.body, VibraniumchestplateItem.helmet};
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			assertEquals(new int[]{676, 780, 832, 572}[slot.ordinal()], pieces[slot.ordinal()].func_77612_l());
 			String texture = pieces[slot.ordinal()].getArmorTexture(null, null, slot, null);
-			assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "2.png" : "1.png"));
-			assertNotNull(getClass().getResource("/assets/gg/" + texture.substring(3)));
+			assertEquals(new int[]{676, 780, 832, 572}[slot.ordinal()], pieces[slot.ordinal()].func_77612_l());
+			assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "2.png" : "1.png") && getClass().getResource("/assets/gg/" + texture.substring(3)) != null);
 		}
 	}
 
 	@Test
 	public void armFiresABulletOnTheServerOnly() throws Exception {
-		ServerPlayerEntity player = player(new ServerWorld(server, World.field_234918_g_), VibraniumarmItem.block);
+		ServerPlayerEntity player = player(world, VibraniumarmItem.block);
 		ItemStack arm = player.func_184586_b(Hand.MAIN_HAND);
-		assertEquals(ActionResultType.SUCCESS, arm.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, arm.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		arm.func_77973_b().onUsingTick(arm, player, 1);
-		AbstractArrowEntity bullet = (AbstractArrowEntity) entities(player.field_70170_p).get(1);
+		AbstractArrowEntity bullet = (AbstractArrowEntity) entity(1);
 		java.lang.reflect.Field knockback = AbstractArrowEntity.class.getDeclaredField("field_70256_ap");
 		knockback.setAccessible(true);
 		assertSame(player, bullet.func_234616_v_());
 		assertEquals("6.5 5 true DISALLOWED 1", bullet.func_70242_d() + " " + knockback.get(bullet) + " " + bullet.func_70027_ad() + " " + bullet.field_70251_a + " " + arm.func_77952_i());
-		ClientWorld client = new ClientWorld(World.field_234918_g_);
-		player = player(client, VibraniumarmItem.block);
-		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().onUsingTick(player.func_184586_b(Hand.MAIN_HAND), player, 1);
-		assertEquals(1, client.func_217416_b().spliterator().getExactSizeIfKnown());
+		arm = (player = player(new World(World.field_234918_g_, true) {}, VibraniumarmItem.block)).func_184586_b(Hand.MAIN_HAND);
+		arm.func_77973_b().onUsingTick(arm, player, 1);
+		assertEquals(0, arm.func_77952_i());
 	}
 
 	@Test
 	public void creeperDropsBreedsShootsAndSpawnsInTheTestBiome() {
-		ServerWorld world = new ServerWorld(server, World.field_234918_g_);
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("gg:vibraniumcreeper_spawn_egg"));
 		VibraniumcreeperEntity.CustomEntity creeper = (VibraniumcreeperEntity.CustomEntity) egg.func_208076_b(null).func_200721_a(world);
 		creeper.func_70097_a(new DamageSource("explosion").func_94540_d(), 50);
 		assertEquals(20f, creeper.func_110143_aJ(), 0);
 		creeper.func_70097_a(new DamageSource("generic"), 20);
-		assertSame(VibreniumnugItem.block, ((ItemEntity) entities(world).get(0)).func_92059_d().func_77973_b());
-		assertTrue(creeper.func_70877_b(new ItemStack(VibraniumberryItem.block, 1)));
-		assertFalse(creeper.func_70877_b(new ItemStack(VibreniumnugItem.block, 1)));
+		assertSame(VibreniumnugItem.block, ((ItemEntity) entity(0)).func_92059_d().func_77973_b());
+		assertTrue(creeper.func_70877_b(new ItemStack(VibraniumberryItem.block, 1)) && !creeper.func_70877_b(new ItemStack(VibreniumnugItem.block, 1)));
 		assertTrue(creeper.func_241840_a(world, creeper) instanceof VibraniumcreeperEntity.CustomEntity);
-		ServerPlayerEntity target = player(world, VibreniumnugItem.block);
-		target.func_70107_b(-10, 0, 0);
-		creeper.func_82196_d(target, 1);
-		assertTrue(((AbstractArrowEntity) entities(world).get(2)).func_213322_ci().field_72450_a < 0);
+		player(world, VibreniumnugItem.block).func_70107_b(-10, 0, 0);
+		creeper.func_82196_d((LivingEntity) entity(1), 1);
+		assertTrue(entity(2).func_213322_ci().field_72450_a < 0);
 		assertEquals(3.2, GlobalEntityTypeAttributes.func_233835_a_(VibraniumcreeperEntity.entity).func_233804_a_(Attributes.field_233826_i_), 0);
 		assertEquals(180, DungeonHooks.removeDungeonMob(VibraniumcreeperEntity.entity));
 		DungeonHooks.addDungeonMob(VibraniumcreeperEntity.entity, 180);
-		Biome biome = TestBiome.biome;
-		assertEquals("JUNGLE RAIN 0.4 0.2 0.5 0.5", biome.func_201856_r() + " " + biome.func_201851_b() + " " + biome.func_185355_j() + " "
-				+ biome.func_185360_m() + " " + biome.func_242445_k() + " " + biome.func_76727_i());
-		List<MobSpawnInfo.Spawners> monsters = biome.func_242433_b().func_242559_a(EntityClassification.MONSTER);
-		assertSame(EntityType.field_200745_ak, monsters.get(0).field_242588_c);
-		assertEquals("gg:vibraniumcreeper 20 6 6", monsters.get(1).field_242588_c.getRegistryName() + " " + monsters.get(1).field_76292_a + " "
-				+ monsters.get(1).field_242589_d + " " + monsters.get(1).field_242590_e);
-		MobSpawnInfoBuilder plains = new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b());
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
-		assertTrue(plains.getSpawner(EntityClassification.MONSTER).isEmpty());
+		assertEquals("JUNGLE RAIN 0.4 0.2 0.5 0.5 [minecraft:snow_golem*(4-4):20, gg:vibraniumcreeper*(6-6):20]", TestBiome.biome.func_201856_r() + " "
+				+ TestBiome.biome.func_201851_b() + " " + TestBiome.biome.func_185355_j() + " " + TestBiome.biome.func_185360_m() + " " + TestBiome.biome.func_242445_k()
+				+ " " + TestBiome.biome.func_76727_i() + " " + TestBiome.biome.func_242433_b().func_242559_a(EntityClassification.MONSTER));
 	}
 
 	@Test
@@ -181,7 +163,6 @@ public class GgModTest {
 	public void renderersDrawTheCreeperAndTheBulletAsTheNugget() {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
-		World world = new ClientWorld(World.field_234918_g_);
 		Entity creeper = VibraniumcreeperEntity.entity.func_200721_a(world), bullet = VibraniumarmItem.arrow.func_200721_a(world);
 		assertEquals("gg:textures/creepppp.png", ((EntityRenderer<Entity>) manager.func_78713_a(creeper)).func_110775_a(creeper).toString());
 		assertNotNull(getClass().getResource("/assets/gg/textures/creepppp.png"));

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final Set<Goal> goals = new LinkedHashSet<>();
-	public void func_75776_a(int priority, Goal goal) { goals.add(goal); }
+	final Set<Object> goals = new LinkedHashSet<>();
+	public void func_75776_a(int priority, Object goal) { goals.add(goal); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
-public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(MobEntity creature, Class<?>... excludeReinforcementTypes) {}
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Object... settings) {}
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) { return this; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
-public class NearestAttackableTargetGoal extends Goal {
-	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {}
+public class NearestAttackableTargetGoal {
+	public NearestAttackableTargetGoal(Object... settings) {}
 }

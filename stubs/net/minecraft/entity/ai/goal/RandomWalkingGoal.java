@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
-public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(MobEntity creature, double speed) {}
+public class RandomWalkingGoal {
+	public RandomWalkingGoal(Object... settings) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
-public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity entity) {}
+public class SwimGoal {
+	public SwimGoal(Object... settings) {}
 }

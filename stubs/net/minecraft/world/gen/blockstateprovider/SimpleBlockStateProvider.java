@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.blockstateprovider;
 public class SimpleBlockStateProvider {
 	public SimpleBlockStateProvider(Object state) {}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.feature;
 public class BigMushroomFeatureConfig {
-	public BigMushroomFeatureConfig(Object cap, Object stem, int foliageRadius) {}
+	public BigMushroomFeatureConfig(Object... settings) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.feature;
 public class BlockClusterFeatureConfig {
 	public static class Builder {
-		public Builder(Object stateProvider, Object blockPlacer) {}
+		public Builder(Object... settings) {}
 		public Builder func_227315_a_(int tries) { return this; }
 		public Builder func_227317_b_() { return this; }
 		public BlockClusterFeatureConfig func_227322_d_() { return new BlockClusterFeatureConfig(); }

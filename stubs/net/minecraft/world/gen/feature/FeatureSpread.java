@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.feature;
 public class FeatureSpread {
 	public static FeatureSpread func_242252_a(int base) { return new FeatureSpread(); }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.feature;
 public class SphereReplaceConfig {
-	public SphereReplaceConfig(Object state, Object radius, int halfHeight, Object targets) {}
+	public SphereReplaceConfig(Object... settings) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.placement;
 public class AtSurfaceWithExtraConfig {
-	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {}
+	public AtSurfaceWithExtraConfig(Object... settings) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.placement;
 public class NoiseDependant {
-	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}
+	public NoiseDependant(Object... settings) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.placement;
 public class Placement {
 	public static final Placement field_242900_d = new Placement(), field_242902_f = new Placement();

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5
+// Minecraft 1.16.5 stand-in
 package net.minecraft.world.gen.surfacebuilders;
 public class SurfaceBuilderConfig {
-	public SurfaceBuilderConfig(Object top, Object under, Object underWater) {}
+	public SurfaceBuilderConfig(Object... states) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge 1.16.5
+// Forge 1.16.5 stand-in
 package net.minecraftforge.fml.loading.moddiscovery;
 public class ModFileInfo {
-	private final ModFile file;
+	final ModFile file;
 	public ModFileInfo(ModFile file) { this.file = file; }
 	public ModFile getFile() { return file; }
 }

@@ -61,7 +61,6 @@ public class VibraniumlaneDimension extends GgModElements.ModElement {
 			}
 		}
 
-		// the air blocks in a row from pos in that direction, up to a frame's reach
 		private static int reach(World world, BlockPos pos, Direction direction, int step) {
 			int n = 0;
 			while (n < 22 && world.func_175623_d(pos.func_177967_a(direction, step * (n + 1))))
