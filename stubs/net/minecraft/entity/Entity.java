@@ -35,9 +35,5 @@ public abstract class Entity {
 	public void func_70106_y() { field_70128_L = true; }
 	public void func_70071_h_() {}
 	public void func_184185_a(Object... sound) {}
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
-	}
+	public ItemEntity func_199701_a_(ItemStack stack) { ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack); field_70170_p.func_217376_c(item); return item; }
 }

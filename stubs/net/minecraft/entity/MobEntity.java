@@ -12,7 +12,6 @@ import net.minecraft.world.*;
 public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	LivingEntity attackTarget;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		if (world != null && !world.field_72995_K)
@@ -21,11 +20,7 @@ public abstract class MobEntity extends LivingEntity {
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return AttributeModifierMap.func_233803_a_(); }
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) {}
-	public LivingEntity func_70638_az() { return attackTarget; }
-	public void func_70624_b(LivingEntity target) { attackTarget = target; }
-	public ILivingEntityData func_213386_a(ServerWorld world, Object difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT nbt) {
-		return spawnData;
-	}
+	public ILivingEntityData func_213386_a(ServerWorld world, Object difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT nbt) { return spawnData; }
 	public abstract IPacket<?> func_213297_N();
 	protected abstract SoundEvent func_184639_G();
 	protected abstract void func_180429_a(BlockPos pos, BlockState state);

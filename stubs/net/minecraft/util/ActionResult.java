@@ -5,5 +5,4 @@ public class ActionResult<T> {
 	final T result;
 	public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
 	public ActionResultType func_188397_a() { return type; }
-	public T func_188398_b() { return result; }
 }

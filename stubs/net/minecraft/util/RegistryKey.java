@@ -3,11 +3,10 @@ package net.minecraft.util;
 import java.util.*;
 import net.minecraft.util.registry.Registry;
 public class RegistryKey<T> {
-	static final Map<String, RegistryKey<?>> UNIVERSE = new HashMap<>();
+	static final Map<ResourceLocation, RegistryKey<?>> UNIVERSE = new HashMap<>();
 	final ResourceLocation location;
-	private RegistryKey(ResourceLocation location) { this.location = location; }
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return create(parent.location + "/" + location, location); }
-	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return create("root/" + location, location); }
-	private static <T> RegistryKey<T> create(String key, ResourceLocation location) { return (RegistryKey<T>) UNIVERSE.computeIfAbsent(key, k -> new RegistryKey<>(location)); }
+	RegistryKey(ResourceLocation location) { this.location = location; }
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return (RegistryKey<T>) UNIVERSE.computeIfAbsent(location, RegistryKey::new); }
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return (RegistryKey<Registry<T>>) UNIVERSE.computeIfAbsent(location, RegistryKey::new); }
 	public ResourceLocation func_240901_a_() { return location; }
 }

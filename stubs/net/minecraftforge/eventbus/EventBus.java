@@ -1,6 +1,6 @@
 // Forge 1.16.5 stand-in
 package net.minecraftforge.eventbus;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
@@ -11,14 +11,11 @@ public class EventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && listeners.put(method, target) == null)
 				method.setAccessible(true);
 	}
+	// calls the listeners of the event's type, and for a registry event those of its registry's type
 	public void post(Event event) {
 		listeners.forEach((method, target) -> {
-			Type filter = method.getGenericParameterTypes()[0];
-			if (event instanceof RegistryEvent && filter instanceof ParameterizedType)
-				filter = ((ParameterizedType) filter).getActualTypeArguments()[0];
-			if (filter instanceof ParameterizedType)
-				filter = ((ParameterizedType) filter).getRawType();
-			if (method.getParameterTypes()[0].isInstance(event) && (filter == method.getParameterTypes()[0] || filter == ((RegistryEvent<?>) event).getGenericType())) {
+			String parameter = method.getGenericParameterTypes()[0].getTypeName();
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent) || parameter.matches(".*<" + ((RegistryEvent<?>) event).getGenericType().getName() + "\\b.*"))) {
 				try {
 					method.invoke(target, event);
 				} catch (ReflectiveOperationException e) {

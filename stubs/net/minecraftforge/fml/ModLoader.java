@@ -4,7 +4,6 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
 import java.util.stream.*;
 import org.objectweb.asm.Type;
 import net.minecraft.block.Block;
@@ -43,13 +42,11 @@ public class ModLoader {
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			ModFileScanData scanData = new ModFileScanData();
-			Matcher modId = java.util.regex.Pattern.compile("modId=\"(\\w+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8"));
-			mods.put(modId.find() ? modId.group(1) : null, new ModFileInfo(new ModFile(scanData)));
+			mods.put(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8").replaceAll("(?s).*modId=\"(\\w+)\".*", "$1"), new ModFileInfo(new ModFile(scanData)));
 			try (Stream<Path> files = Files.walk(root)) {
 				for (String name : files.map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList())) {
-					String[] parts = name.split("[/.]");
 					if (name.matches("data/\\w+/dimension/\\w+\\.json"))
-						dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(parts[1] + ":" + parts[3])));
+						dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(name.replaceAll("data/(\\w+)/dimension/(\\w+).json", "$1:$2"))));
 					if (name.endsWith(".class")) {
 						Class<?> clazz = Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 						classes.add(clazz);
@@ -64,11 +61,9 @@ public class ModLoader {
 		for (Class<?> clazz : classes) {
 			Mod mod = clazz.getAnnotation(Mod.class);
 			if (mod != null && mods.containsKey(mod.value())) {
-				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-				ModLoadingContext.get().activeNamespace = mod.value();
-				ModLoadingContext.get().languageExtension = context;
+				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(mod.value());
 				clazz.getConstructor().newInstance();
-				modBuses.add(context.getModEventBus());
+				modBuses.add(FMLJavaModLoadingContext.current.getModEventBus());
 			}
 		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -79,7 +74,6 @@ public class ModLoader {
 		for (int i = 0; i < types.length; i++) {
 			RegistryEvent.Register event = new RegistryEvent.Register(types[i], registries[i]);
 			modBuses.forEach(bus -> bus.post(event));
-			// then the static final @ObjectHolder fields of that registry's type are filled
 			for (Class<?> clazz : classes)
 				for (Field field : clazz.getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -101,10 +95,10 @@ public class ModLoader {
 			System.out.println(registry.getKeys());
 		for (ItemGroup tab : ItemGroup.field_78032_a)
 			System.out.println("tab " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			for (AttributeModifierMap attributes : Collections.singleton(GlobalEntityTypeAttributes.func_233835_a_((EntityType) type)))
-				if (attributes != null)
-					System.out.println(type.getRegistryName() + ": max health " + attributes.func_233804_a_(Attributes.field_233818_a_) + ", armor " + attributes.func_233804_a_(Attributes.field_233826_i_));
+		for (EntityType type : ForgeRegistries.ENTITIES.getValues())
+			if (GlobalEntityTypeAttributes.func_233835_a_(type) != null)
+				System.out.println(type.getRegistryName() + ": max health " + GlobalEntityTypeAttributes.func_233835_a_(type).func_233804_a_(Attributes.field_233818_a_) + ", armor "
+						+ GlobalEntityTypeAttributes.func_233835_a_(type).func_233804_a_(Attributes.field_233826_i_));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			System.out.println(biome.getRegistryName() + " monsters: " + biome.func_242433_b().func_242559_a(EntityClassification.MONSTER));
 		server.func_212370_w().forEach(world -> System.out.println("world " + world.func_234923_W_().func_240901_a_()));

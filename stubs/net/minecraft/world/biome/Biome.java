@@ -11,8 +11,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public float func_242445_k() { return settings.temperature; }
 	public float func_76727_i() { return settings.downfall; }
 	public MobSpawnInfo func_242433_b() { return settings.mobSpawnInfo; }
-	public enum RainType { NONE, RAIN }
-	public enum Category { NONE, JUNGLE }
+	public enum RainType { RAIN }
+	public enum Category { JUNGLE }
 	public static class Builder {
 		Biome.RainType precipitation;
 		Biome.Category category;

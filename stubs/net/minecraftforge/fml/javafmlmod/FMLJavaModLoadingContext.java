@@ -1,9 +1,11 @@
 // Forge 1.16.5 stand-in
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.*;
-import net.minecraftforge.fml.*;
+import net.minecraftforge.eventbus.EventBus;
 public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext current;
+	public final String modId;
 	final EventBus modEventBus = new EventBus();
-	public static FMLJavaModLoadingContext get() { return ModLoadingContext.get().extension(); }
+	public FMLJavaModLoadingContext(String modId) { this.modId = modId; }
+	public static FMLJavaModLoadingContext get() { return current; }
 	public EventBus getModEventBus() { return modEventBus; }
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class GgMod {
 	public GgModElements elements;
 
-	public GgMod() {
+	public GgMod() throws ReflectiveOperationException {
 		elements = new GgModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

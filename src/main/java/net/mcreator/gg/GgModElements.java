@@ -3,7 +3,7 @@ package net.mcreator.gg;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -20,22 +20,16 @@ public class GgModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	final List<ModElement> elements = new ArrayList<>();
 
-	public GgModElements() {
-		try {
-			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("gg").getFile().getScanResult().getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					elements.add((ModElement) clazz.getConstructor(GgModElements.class).newInstance(this));
-				}
-			}
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
+	public GgModElements() throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("gg").getFile().getScanResult().getAnnotations()) {
+			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+				elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(GgModElements.class).newInstance(this));
 		}
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -52,11 +46,6 @@ public class GgModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return this.sortid - other.sortid;
 		}
 	}
 }

@@ -43,45 +43,49 @@ public class GgModTest {
 	}
 
 	Entity entity(int index) {
-		List<Entity> entities = new ArrayList<>();
-		world.func_241136_z_().forEach(entities::add);
-		return entities.get(index);
+		return com.google.common.collect.Iterables.get(world.func_241136_z_(), index);
 	}
 
 	ServerPlayerEntity player(World world, Item item) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		var player = new ServerPlayerEntity(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 1));
 		world.func_217376_c(player);
 		return player;
 	}
 
 	@Test
-	public void loadingRegistersTheModAndFillsItsHolders() {
+	public void startRegistersTheModAndFillsItsHolders() {
 		assertEquals("[gg:vblock, gg:portelfr, gg:vibraniumlane_portal] 13 [gg:entitybulletvibraniumarm, gg:vibraniumcreeper] [gg:test]", ForgeRegistries.BLOCKS.getKeys()
 				+ " " + ForgeRegistries.ITEMS.getKeys().size() + " " + ForgeRegistries.ENTITIES.getKeys() + " " + ForgeRegistries.BIOMES.getKeys());
-		assertSame(VblockBlock.block.func_199767_j(), VibraniummodItemGroup.tab.func_78016_d().func_77973_b());
-		assertEquals("gg:vblock", VblockBlock.block.func_199767_j().getRegistryName().toString());
+		assertEquals("gg:vblock", VibraniummodItemGroup.tab.func_78016_d().func_77973_b().getRegistryName().toString());
 		assertNotNull(server.func_71218_a(VibraniumlaneDimension.type));
 	}
 
-	// uses the igniter on the bottom of a 4 wide, 5 high gg:portelfr frame (if any) along that side; the portal blocks, or -1 for FAIL
+	// the igniter on the bottom of a 4 x 5 gg:portelfr frame (if any): the portal blocks, or -1 for FAIL
 	int ignite(ServerPlayerEntity player, Direction side, boolean frame) {
 		int portals = 0;
 		for (int i = 0; i < 20 && frame; i++)
 			if (i % 4 % 3 == 0 || i / 4 % 4 == 0)
 				world.func_175656_a(new BlockPos(0, i / 4, 0).func_177967_a(side, i % 4), PortelfrBlock.block.func_176223_P());
-		ActionResultType result = VibraniumlaneItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0).func_177972_a(side), Direction.UP));
+		var result = VibraniumlaneItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0).func_177972_a(side), Direction.UP));
 		for (int i = 0; i < 20; i++)
 			portals += world.func_180495_p(new BlockPos(0, i / 4, 0).func_177967_a(side, i % 4)).func_177230_c() == VibraniumlaneDimension.portal ? 1 : 0;
 		return result == ActionResultType.FAIL ? -1 - portals : portals;
 	}
 
 	@Test
-	public void igniterLightsAPortalOnlyInsideAFrame() throws Exception {
-		ServerPlayerEntity player = player(world, VibraniumlaneItem.block);
+	public void portalLightsInAFrameAndTravels() throws Exception {
+		var player = player(world, VibraniumlaneItem.block);
 		assertEquals(0, ignite(player, Direction.EAST, false));
 		assertEquals(6, ignite(player, Direction.EAST, true));
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		ServerWorld overworld = server.func_71218_a(World.field_234918_g_), vibraniumlane = server.func_71218_a(VibraniumlaneDimension.type);
+		vibraniumlane.func_175656_a(new BlockPos(0, 9, 0), VblockBlock.block.func_176223_P());
+		VibraniumlaneDimension.portal.func_196262_a(null, world, null, player);
+		assertSame(vibraniumlane, player.field_70170_p);
+		assertEquals(new BlockPos(0, 10, 0), player.func_233580_cy_());
+		VibraniumlaneDimension.portal.func_196262_a(null, vibraniumlane, null, player);
+		assertSame(overworld, player.field_70170_p);
 		load();
 		assertEquals(6, ignite(player(world, VibraniumlaneItem.block), Direction.SOUTH, true));
 		load();
@@ -90,23 +94,10 @@ public class GgModTest {
 	}
 
 	@Test
-	public void portalTakesThePlayerToVibraniumlaneAndBack() {
-		ServerWorld overworld = server.func_71218_a(World.field_234918_g_), vibraniumlane = server.func_71218_a(VibraniumlaneDimension.type);
-		vibraniumlane.func_175656_a(new BlockPos(5, 9, 7), VblockBlock.block.func_176223_P());
-		ServerPlayerEntity player = player(overworld, VibraniumlaneItem.block);
-		player.func_70107_b(5.5, 64, 7.5);
-		VibraniumlaneDimension.portal.func_196262_a(null, overworld, null, player);
-		assertEquals(new BlockPos(5, 10, 7), player.func_233580_cy_());
-		assertSame(vibraniumlane, player.field_70170_p);
-		VibraniumlaneDimension.portal.func_196262_a(null, vibraniumlane, null, player);
-		assertSame(overworld, player.field_70170_p);
-	}
-
-	@Test
-	public void blocksDropThemselvesAndToolsAndArmourHoldTheirMaterials() {
+	public void blocksToolsAndArmour() {
 		assertSame(PortelfrBlock.block.func_199767_j(), PortelfrBlock.block.func_220076_a(null, null).get(0).func_77973_b());
 		assertSame(VblockBlock.block.func_199767_j(), VblockBlock.block.func_220076_a(null, null).get(0).func_77973_b());
-		List<ITextComponent> tooltip = new ArrayList<>();
+		var tooltip = new ArrayList<ITextComponent>();
 		VibraniumpickaxeItem.block.func_77624_a(null, null, tooltip, null);
 		assertEquals("vibranium YASS", ((StringTextComponent) tooltip.get(0)).func_150265_g());
 		assertEquals(50f, ((TieredItem) VibraniumpickaxeItem.block).func_200891_e().func_200928_b(), 0);
@@ -121,13 +112,13 @@ public class GgModTest {
 	}
 
 	@Test
-	public void armFiresABulletOnTheServerOnly() throws Exception {
-		ServerPlayerEntity player = player(world, VibraniumarmItem.block);
-		ItemStack arm = player.func_184586_b(Hand.MAIN_HAND);
+	public void armFiresOnTheServerOnly() throws Exception {
+		var player = player(world, VibraniumarmItem.block);
+		var arm = player.func_184586_b(Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, arm.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		arm.func_77973_b().onUsingTick(arm, player, 1);
-		AbstractArrowEntity bullet = (AbstractArrowEntity) entity(1);
+		var bullet = (AbstractArrowEntity) entity(1);
 		java.lang.reflect.Field knockback = AbstractArrowEntity.class.getDeclaredField("field_70256_ap");
 		knockback.setAccessible(true);
 		assertSame(player, bullet.func_234616_v_());
@@ -138,9 +129,9 @@ public class GgModTest {
 	}
 
 	@Test
-	public void creeperDropsBreedsShootsAndSpawnsInTheTestBiome() {
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("gg:vibraniumcreeper_spawn_egg"));
-		VibraniumcreeperEntity.CustomEntity creeper = (VibraniumcreeperEntity.CustomEntity) egg.func_208076_b(null).func_200721_a(world);
+	public void creeperAndTestBiome() {
+		var egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("gg:vibraniumcreeper_spawn_egg"));
+		var creeper = (VibraniumcreeperEntity.CustomEntity) egg.func_208076_b(null).func_200721_a(world);
 		creeper.func_70097_a(new DamageSource("explosion").func_94540_d(), 50);
 		assertEquals(20f, creeper.func_110143_aJ(), 0);
 		creeper.func_70097_a(new DamageSource("generic"), 20);
@@ -159,12 +150,11 @@ public class GgModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	public void renderersDrawTheCreeperAndTheBulletAsTheNugget() {
-		EntityRendererManager manager = new EntityRendererManager();
+	public void renderers() {
+		var manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		Entity creeper = VibraniumcreeperEntity.entity.func_200721_a(world), bullet = VibraniumarmItem.arrow.func_200721_a(world);
-		assertEquals("gg:textures/creepppp.png", ((EntityRenderer<Entity>) manager.func_78713_a(creeper)).func_110775_a(creeper).toString());
+		assertEquals("gg:textures/creepppp.png", ((EntityRenderer) manager.func_78713_a(creeper)).func_110775_a(creeper).toString());
 		assertNotNull(getClass().getResource("/assets/gg/textures/creepppp.png"));
 		assertTrue(manager.func_78713_a(bullet) instanceof SpriteRenderer);
 		assertSame(VibreniumnugItem.block, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
