@@ -3,7 +3,7 @@ package net.minecraft.block;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 public class Block extends AbstractBlock implements IItemProvider {
-	final BlockState defaultState = new BlockState(this);
+	BlockState defaultState = new BlockState(this);
 	public Block(AbstractBlock.Properties properties) { super(properties); }
 	public BlockState func_176223_P() { return defaultState; }
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }

@@ -7,7 +7,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 public abstract class Entity {
-	final EntityType<?> type;
+	EntityType<?> type;
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	public float field_70177_z, field_70125_A;

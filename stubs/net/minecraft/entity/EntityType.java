@@ -8,8 +8,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, 1.8F);
 	public static final EntityType<?> field_200745_ak = new EntityType<>(null, 1.9F).setRegistryName("minecraft:snow_golem");
-	final IFactory<T> factory;
-	final float height;
+	IFactory<T> factory;
+	float height;
 	EntityType(IFactory<T> factory, float height) { this.factory = factory; this.height = height; }
 	public T func_200721_a(World world) { return factory.create(this, world); }
 	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }

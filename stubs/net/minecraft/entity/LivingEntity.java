@@ -6,7 +6,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 public abstract class LivingEntity extends Entity {
 	float health;
-	final ItemStack[] hands = new ItemStack[Hand.values().length];
+	ItemStack[] hands = new ItemStack[2];
 	Hand activeHand;
 	int arrowCount;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {

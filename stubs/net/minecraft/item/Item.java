@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	final Item.Properties properties;
+	Item.Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_234687_u_() { return properties.immuneToFire; }

@@ -3,7 +3,7 @@ package net.minecraft.item;
 import java.util.*;
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	final String label;
+	String label;
 	public ItemGroup(String label) { this.label = label; field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1); field_78032_a[field_78032_a.length - 1] = this; }
 	public String func_200300_c() { return label; }
 	public ItemGroup func_78025_a(String texture) { return this; }

@@ -4,7 +4,7 @@ import java.util.function.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 public final class ItemStack {
-	final Item item;
+	Item item;
 	int count, damage;
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return item; }

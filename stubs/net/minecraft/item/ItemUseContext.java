@@ -5,10 +5,10 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public class ItemUseContext {
-	final PlayerEntity player;
-	final Hand hand;
-	final BlockPos pos;
-	final Direction face;
+	PlayerEntity player;
+	Hand hand;
+	BlockPos pos;
+	Direction face;
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) { this.player = player; this.hand = hand; this.pos = pos; this.face = face; }
 	public PlayerEntity func_195999_j() { return player; }
 	public Hand func_221531_n() { return hand; }

@@ -1,7 +1,7 @@
 // Minecraft 1.16.5 stand-in
 package net.minecraft.item;
 public class TieredItem extends Item {
-	final IItemTier tier;
+	IItemTier tier;
 	public TieredItem(IItemTier tier, Item.Properties properties) { super(properties.func_200915_b(tier.func_200926_a())); this.tier = tier; }
 	public IItemTier func_200891_e() { return tier; }
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.util.registry.Registry;
 public class RegistryKey<T> {
 	static final Map<ResourceLocation, RegistryKey<?>> UNIVERSE = new HashMap<>();
-	final ResourceLocation location;
+	ResourceLocation location;
 	RegistryKey(ResourceLocation location) { this.location = location; }
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return (RegistryKey<T>) UNIVERSE.computeIfAbsent(location, RegistryKey::new); }
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return (RegistryKey<Registry<T>>) UNIVERSE.computeIfAbsent(location, RegistryKey::new); }

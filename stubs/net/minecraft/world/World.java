@@ -11,8 +11,8 @@ import net.minecraft.world.gen.*;
 public abstract class World {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
-	final RegistryKey<World> dimension;
-	final Map<BlockPos, BlockState> states = new HashMap<>();
+	RegistryKey<World> dimension;
+	Map<BlockPos, BlockState> states = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected World(RegistryKey<World> dimension, boolean isRemote) { this.dimension = dimension; this.field_72995_K = isRemote; }
 	public RegistryKey<World> func_234923_W_() { return dimension; }

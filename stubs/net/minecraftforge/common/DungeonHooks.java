@@ -5,5 +5,5 @@ import net.minecraft.entity.*;
 public class DungeonHooks {
 	static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
 	public static float addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
-	public static int removeDungeonMob(EntityType<?> type) { Integer rarity = dungeonMobs.remove(type); return rarity == null ? 0 : rarity; }
+	public static int removeDungeonMob(EntityType<?> type) { return dungeonMobs.remove(type); }
 }

@@ -3,11 +3,11 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistry;
 public class RegistryEvent<T> extends Event {
-	final Class<T> type;
+	Class<T> type;
 	RegistryEvent(Class<T> type) { this.type = type; }
 	public Class<T> getGenericType() { return type; }
 	public static class Register<T> extends RegistryEvent<T> {
-		final ForgeRegistry<T> registry;
+		ForgeRegistry<T> registry;
 		public Register(Class<T> type, ForgeRegistry<T> registry) { super(type); this.registry = registry; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}

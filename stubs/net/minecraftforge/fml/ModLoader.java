@@ -29,11 +29,10 @@ import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
-// the host's part: finds the mods on the classpath, constructs them, posts the loading events in Forge's order and starts a server
+// the host: finds and constructs the mods, posts Forge's loading events in order and starts a server
 public class ModLoader {
 	static MinecraftServer server;
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static synchronized MinecraftServer load() throws Exception {
+	public static MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		Map<String, ModFileInfo> mods = new HashMap<>();
@@ -42,7 +41,7 @@ public class ModLoader {
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			ModFileScanData scanData = new ModFileScanData();
-			mods.put(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8").replaceAll("(?s).*modId=\"(\\w+)\".*", "$1"), new ModFileInfo(new ModFile(scanData)));
+			mods.put(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8").replaceAll("(?s).*modId=\"(\\w+)\".*", "$1"), new ModFileInfo(scanData));
 			try (Stream<Path> files = Files.walk(root)) {
 				for (String name : files.map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList())) {
 					if (name.matches("data/\\w+/dimension/\\w+\\.json"))
@@ -88,7 +87,7 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b())));
 		return server = new MinecraftServer(dimensions);
 	}
-	// the README's start: loads the mods and prints what they registered
+	// the README's start
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES))

@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;
 public class ForgeRegistry<V> {
-	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

@@ -2,7 +2,7 @@
 package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 public class BlockPos {
-	final int x, y, z;
+	int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
 	public int func_177958_n() { return x; }

@@ -1,7 +1,7 @@
 // Minecraft 1.16.5 stand-in
 package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
-	final String text;
+	String text;
 	public StringTextComponent(String text) { this.text = text; }
 	public String func_150265_g() { return text; }
 }

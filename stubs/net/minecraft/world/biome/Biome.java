@@ -2,7 +2,7 @@
 package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	final Builder settings;
+	Builder settings;
 	private Biome(Builder settings) { this.settings = settings; }
 	public Biome.RainType func_201851_b() { return settings.precipitation; }
 	public Biome.Category func_201856_r() { return settings.category; }

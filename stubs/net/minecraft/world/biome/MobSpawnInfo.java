@@ -3,10 +3,10 @@ package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.entity.*;
 public class MobSpawnInfo {
-	final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+	Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) { return spawners.computeIfAbsent(classification, c -> new ArrayList<>()); }
 	public static class Builder {
-		final MobSpawnInfo spawnInfo = new MobSpawnInfo();
+		MobSpawnInfo spawnInfo = new MobSpawnInfo();
 		public Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) { spawnInfo.func_242559_a(classification).add(spawner); return this; }
 		public Builder func_242571_a() { return this; }
 		public MobSpawnInfo func_242577_b() { return spawnInfo; }

@@ -6,7 +6,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class ServerWorld extends World {
-	final MinecraftServer server;
+	MinecraftServer server;
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) { super(dimension, false); this.server = server; }
 	public MinecraftServer func_73046_m() { return server; }
 	public Iterable<Entity> func_241136_z_() { return entities; }

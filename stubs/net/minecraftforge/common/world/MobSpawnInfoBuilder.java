@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.world.biome.*;
 public class MobSpawnInfoBuilder {
-	final MobSpawnInfo spawnInfo;
+	MobSpawnInfo spawnInfo;
 	public MobSpawnInfoBuilder(MobSpawnInfo spawnInfo) { this.spawnInfo = spawnInfo; }
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) { return spawnInfo.func_242559_a(classification); }
 }

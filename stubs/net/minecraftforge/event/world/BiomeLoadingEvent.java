@@ -4,8 +4,8 @@ import net.minecraft.util.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.eventbus.api.*;
 public class BiomeLoadingEvent extends Event {
-	final ResourceLocation name;
-	final MobSpawnInfoBuilder spawns;
+	ResourceLocation name;
+	MobSpawnInfoBuilder spawns;
 	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) { this.name = name; this.spawns = spawns; }
 	public ResourceLocation getName() { return name; }
 	public MobSpawnInfoBuilder getSpawns() { return spawns; }

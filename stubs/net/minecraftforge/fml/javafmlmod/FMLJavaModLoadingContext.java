@@ -4,7 +4,7 @@ import net.minecraftforge.eventbus.EventBus;
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext current;
 	public final String modId;
-	final EventBus modEventBus = new EventBus();
+	EventBus modEventBus = new EventBus();
 	public FMLJavaModLoadingContext(String modId) { this.modId = modId; }
 	public static FMLJavaModLoadingContext get() { return current; }
 	public EventBus getModEventBus() { return modEventBus; }

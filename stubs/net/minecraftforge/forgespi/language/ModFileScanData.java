@@ -3,10 +3,10 @@ package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.*;
 public class ModFileScanData {
-	final Set<AnnotationData> annotations = new HashSet<>();
+	Set<AnnotationData> annotations = new HashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		final Type annotationType, classType;
+		Type annotationType, classType;
 		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }

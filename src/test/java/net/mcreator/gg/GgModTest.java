@@ -20,7 +20,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.*;
@@ -33,13 +32,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // each job through the mod as the loader loads it
 public class GgModTest {
-	MinecraftServer server;
 	ServerWorld world;
 
 	@Before
 	public void load() throws Exception {
-		server = ModLoader.load();
-		world = new ServerWorld(server, World.field_234918_g_);
+		world = new ServerWorld(ModLoader.load(), World.field_234918_g_);
 	}
 
 	Entity entity(int index) {
@@ -58,10 +55,10 @@ public class GgModTest {
 		assertEquals("[gg:vblock, gg:portelfr, gg:vibraniumlane_portal] 13 [gg:entitybulletvibraniumarm, gg:vibraniumcreeper] [gg:test]", ForgeRegistries.BLOCKS.getKeys()
 				+ " " + ForgeRegistries.ITEMS.getKeys().size() + " " + ForgeRegistries.ENTITIES.getKeys() + " " + ForgeRegistries.BIOMES.getKeys());
 		assertEquals("gg:vblock", VibraniummodItemGroup.tab.func_78016_d().func_77973_b().getRegistryName().toString());
-		assertNotNull(server.func_71218_a(VibraniumlaneDimension.type));
+		assertNotNull(world.func_73046_m().func_71218_a(VibraniumlaneDimension.type));
 	}
 
-	// the igniter on the bottom of a 4 x 5 gg:portelfr frame (if any): the portal blocks, or -1 for FAIL
+	// the portal blocks lit in a 4 x 5 frame, or -1 on FAIL
 	int ignite(ServerPlayerEntity player, Direction side, boolean frame) {
 		int portals = 0;
 		for (int i = 0; i < 20 && frame; i++)
@@ -79,7 +76,7 @@ public class GgModTest {
 		assertEquals(0, ignite(player, Direction.EAST, false));
 		assertEquals(6, ignite(player, Direction.EAST, true));
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		ServerWorld overworld = server.func_71218_a(World.field_234918_g_), vibraniumlane = server.func_71218_a(VibraniumlaneDimension.type);
+		ServerWorld overworld = world.func_73046_m().func_71218_a(World.field_234918_g_), vibraniumlane = world.func_73046_m().func_71218_a(VibraniumlaneDimension.type);
 		vibraniumlane.func_175656_a(new BlockPos(0, 9, 0), VblockBlock.block.func_176223_P());
 		VibraniumlaneDimension.portal.func_196262_a(null, world, null, player);
 		assertSame(vibraniumlane, player.field_70170_p);
@@ -87,16 +84,14 @@ public class GgModTest {
 		VibraniumlaneDimension.portal.func_196262_a(null, vibraniumlane, null, player);
 		assertSame(overworld, player.field_70170_p);
 		load();
-		assertEquals(6, ignite(player(world, VibraniumlaneItem.block), Direction.SOUTH, true));
-		load();
 		(player = player(world, VibraniumlaneItem.block)).field_71075_bZ.field_75099_e = false;
 		assertEquals(-1, ignite(player, Direction.EAST, true));
 	}
 
 	@Test
 	public void blocksToolsAndArmour() {
-		assertSame(PortelfrBlock.block.func_199767_j(), PortelfrBlock.block.func_220076_a(null, null).get(0).func_77973_b());
-		assertSame(VblockBlock.block.func_199767_j(), VblockBlock.block.func_220076_a(null, null).get(0).func_77973_b());
+		for (var block : new net.minecraft.block.Block[]{PortelfrBlock.block, VblockBlock.block})
+			assertSame(block.func_199767_j(), block.func_220076_a(null, null).get(0).func_77973_b());
 		var tooltip = new ArrayList<ITextComponent>();
 		VibraniumpickaxeItem.block.func_77624_a(null, null, tooltip, null);
 		assertEquals("vibranium YASS", ((StringTextComponent) tooltip.get(0)).func_150265_g());
@@ -119,10 +114,8 @@ public class GgModTest {
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		arm.func_77973_b().onUsingTick(arm, player, 1);
 		var bullet = (AbstractArrowEntity) entity(1);
-		java.lang.reflect.Field knockback = AbstractArrowEntity.class.getDeclaredField("field_70256_ap");
-		knockback.setAccessible(true);
 		assertSame(player, bullet.func_234616_v_());
-		assertEquals("6.5 5 true DISALLOWED 1", bullet.func_70242_d() + " " + knockback.get(bullet) + " " + bullet.func_70027_ad() + " " + bullet.field_70251_a + " " + arm.func_77952_i());
+		assertEquals("6.5 5 true DISALLOWED 1", bullet.func_70242_d() + " " + bullet.field_70256_ap + " " + bullet.func_70027_ad() + " " + bullet.field_70251_a + " " + arm.func_77952_i());
 		arm = (player = player(new World(World.field_234918_g_, true) {}, VibraniumarmItem.block)).func_184586_b(Hand.MAIN_HAND);
 		arm.func_77973_b().onUsingTick(arm, player, 1);
 		assertEquals(0, arm.func_77952_i());

@@ -2,6 +2,6 @@
 package net.minecraft.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	final Set<Object> goals = new LinkedHashSet<>();
+	Set<Object> goals = new LinkedHashSet<>();
 	public void func_75776_a(int priority, Object goal) { goals.add(goal); }
 }

@@ -1,7 +1,9 @@
 // Forge 1.16.5 stand-in
 package net.minecraftforge.fml.loading.moddiscovery;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModFileInfo {
-	final ModFile file;
-	public ModFileInfo(ModFile file) { this.file = file; }
-	public ModFile getFile() { return file; }
+	ModFileScanData scanResult;
+	public ModFileInfo(ModFileScanData scanResult) { this.scanResult = scanResult; }
+	public ModFileInfo getFile() { return this; }
+	public ModFileScanData getScanResult() { return scanResult; }
 }
