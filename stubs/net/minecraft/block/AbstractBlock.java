@@ -12,7 +12,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public AbstractBlock(AbstractBlock.Properties properties) {}
-	// no loot tables here
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 	public interface IPositionPredicate { boolean test(BlockState state, Object reader, BlockPos pos); }

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
-// the host: finds and constructs the mods, posts Forge's loading events in order and starts a server
+// the host: loads the mods in Forge's order and starts a server
 public class ModLoader {
 	static MinecraftServer server;
 	public static MinecraftServer load() throws Exception {

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// each job through the mod as the loader loads it
+// each job, with the mod loaded as the loader does
 public class GgModTest {
 	ServerWorld world;
 
@@ -111,7 +111,7 @@ public class GgModTest {
 		var player = player(world, VibraniumarmItem.block);
 		var arm = player.func_184586_b(Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, arm.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
-		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
+		assertEquals("MAIN_HAND BOW", player.func_184600_cs() + " " + arm.func_77973_b().func_77661_b(arm));
 		arm.func_77973_b().onUsingTick(arm, player, 1);
 		var bullet = (AbstractArrowEntity) entity(1);
 		assertSame(player, bullet.func_234616_v_());
