@@ -22,7 +22,7 @@ public class VibraniummodItemGroup extends GgModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VblockBlock.block, (int) (1));
+				return new ItemStack(VblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
