@@ -84,9 +84,6 @@ public class VibraniumarmItem extends GgModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				final ArrowCustomEntity entityarrow = VibraniumarmItem.shoot(world, entity, field_77697_d, 3, 6.5, 5);
 				itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -139,12 +136,6 @@ public class VibraniumarmItem extends GgModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			if (this.func_234616_v_() != null)
-				;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
