@@ -143,7 +143,6 @@ public class TestBiome extends GgModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		;
 	}
 
 }
