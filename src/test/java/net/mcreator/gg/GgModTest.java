@@ -30,7 +30,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// each job, with the mod loaded as the loader does
 public class GgModTest {
 	ServerWorld world;
 
